@@ -1,0 +1,20 @@
+// Stand-in for Minecraft and Forge (stubs/, see README): plain, only what the mod uses.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager renderManager) {
+	}
+
+	// Draws nothing here (the real one adds the name tag).
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer,
+			int packedLight) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}

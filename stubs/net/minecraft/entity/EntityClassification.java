@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge (stubs/, see README): plain, only what the mod uses.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft and Forge (stubs/, see README): plain, only what the mod uses.
+package net.minecraft.item;
+
+import java.util.Arrays;
+
+public abstract class ItemGroup {
+	/**
+	 * Every tab, in creation order.
+	 */
+	public static ItemGroup[] field_78032_a = new ItemGroup[0];
+	private final String tabLabel;
+
+	public ItemGroup(String label) {
+		this.tabLabel = label;
+		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
+		field_78032_a[field_78032_a.length - 1] = this;
+	}
+
+	public String func_200300_c() {
+		return tabLabel;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

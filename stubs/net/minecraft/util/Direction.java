@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge (stubs/, see README): plain, only what the mod uses.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft and Forge (stubs/, see README): plain, only what the mod uses.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge (stubs/, see README): plain, only what the mod uses.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
