@@ -318,8 +318,8 @@ public class FendetixEntity extends FendetixModElements.ModElement {
 		}
 
 		/**
-		 * The inherited collision handling runs before the procedure. Only this entity is passed
-		 * on, not the colliding player.
+		 * The inherited collision handling runs before the procedure, which is handed the colliding
+		 * player as its entity.
 		 */
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
@@ -330,7 +330,7 @@ public class FendetixEntity extends FendetixModElements.ModElement {
 			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", sourceentity);
 				FendetixPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 			}
 		}
