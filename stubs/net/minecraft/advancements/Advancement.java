@@ -14,10 +14,6 @@ public class Advancement {
 		this.criteria = criteria;
 	}
 
-	public ResourceLocation func_192067_g() {
-		return id;
-	}
-
 	/**
 	 * The names of the criteria; each one must be granted for the advancement to be done.
 	 */

@@ -12,8 +12,4 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
-
-	public EquipmentSlotType func_185083_B_() {
-		return slot;
-	}
 }

@@ -34,20 +34,12 @@ public final class ItemStack {
 		return func_190926_b() ? null : item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public void func_190920_e(int count) {
 		this.count = count;
 	}
 
 	public void func_190918_g(int amount) {
 		count -= amount;
-	}
-
-	public int func_77952_i() {
-		return damage;
 	}
 
 	public void func_196085_b(int damage) {

@@ -12,11 +12,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	/**
-	 * Starts just below the shooter's eyes.
+	 * Starts at the shooter's eyes.
 	 */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, world);
-		func_70107_b(shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1, shooter.func_226281_cx_());
+		func_70107_b(shooter.func_226277_ct_(), shooter.func_226280_cw_(), shooter.func_226281_cx_());
 		func_212361_a(shooter);
 	}
 

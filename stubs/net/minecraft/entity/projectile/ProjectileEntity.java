@@ -1,8 +1,6 @@
 // Stand-in for Minecraft and Forge (stubs/, see README): plain, only what the mod uses.
 package net.minecraft.entity.projectile;
 
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.math.vector.Vector3d;
@@ -24,17 +22,13 @@ public abstract class ProjectileEntity extends Entity {
 	}
 
 	/**
-	 * Sets the motion along x, y, z at the given speed, spread by the inaccuracy, and turns the
-	 * projectile to face it.
+	 * Sets the motion along x, y, z at the given speed (the stand-in does not spread it) and turns
+	 * the projectile to face it.
 	 */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Random random = new Random();
 		double length = Math.sqrt(x * x + y * y + z * z);
-		Vector3d motion = new Vector3d((x / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity,
-				(y / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity, (z / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity);
-		func_213317_d(motion);
-		double horizontal = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72449_c * motion.field_72449_c);
-		field_70177_z = field_70126_B = (float) Math.toDegrees(Math.atan2(motion.field_72450_a, motion.field_72449_c));
-		field_70125_A = field_70127_C = (float) Math.toDegrees(Math.atan2(motion.field_72448_b, horizontal));
+		func_213317_d(new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity));
+		field_70177_z = field_70126_B = (float) Math.toDegrees(Math.atan2(x, z));
+		field_70125_A = field_70127_C = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z)));
 	}
 }

@@ -29,10 +29,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.generationSettings;
 	}
 
-	public MobSpawnInfo func_242433_b() {
-		return builder.mobSpawnInfo;
-	}
-
 	public enum RainType {
 		NONE, RAIN, SNOW
 	}

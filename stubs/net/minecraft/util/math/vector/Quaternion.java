@@ -16,20 +16,4 @@ public class Quaternion {
 		this.z = axis.z * sin;
 		this.w = (float) Math.cos(angle / 2.0F);
 	}
-
-	public float func_195889_a() {
-		return x;
-	}
-
-	public float func_195891_b() {
-		return y;
-	}
-
-	public float func_195893_c() {
-		return z;
-	}
-
-	public float func_195894_d() {
-		return w;
-	}
 }

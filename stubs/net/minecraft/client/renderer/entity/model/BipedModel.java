@@ -16,25 +16,23 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 	public ModelRenderer field_178721_j;
 	public ModelRenderer field_178722_k;
 
+	/**
+	 * A plain figure: one box a part, the size of the parts of an eight-unit-wide body.
+	 */
 	public BipedModel(float modelSize) {
-		field_78116_c = new ModelRenderer(this, 0, 0);
-		field_78116_c.func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, modelSize, false);
-		field_178720_f = new ModelRenderer(this, 32, 0);
-		field_178720_f.func_228303_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, modelSize + 0.5F, false);
-		field_78115_e = new ModelRenderer(this, 16, 16);
-		field_78115_e.func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, modelSize, false);
-		field_178723_h = new ModelRenderer(this, 40, 16);
-		field_178723_h.func_228303_a_(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize, false);
-		field_178723_h.func_78793_a(-5.0F, 2.0F, 0.0F);
-		field_178724_i = new ModelRenderer(this, 40, 16);
-		field_178724_i.func_228303_a_(-1.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize, true);
-		field_178724_i.func_78793_a(5.0F, 2.0F, 0.0F);
-		field_178721_j = new ModelRenderer(this, 0, 16);
-		field_178721_j.func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize, false);
-		field_178721_j.func_78793_a(-1.9F, 12.0F, 0.0F);
-		field_178722_k = new ModelRenderer(this, 0, 16);
-		field_178722_k.func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, modelSize, true);
-		field_178722_k.func_78793_a(1.9F, 12.0F, 0.0F);
+		field_78116_c = part(-4, -8, -4, 8, 8, 8, modelSize);
+		field_178720_f = part(-4, -8, -4, 8, 8, 8, modelSize + 0.5F);
+		field_78115_e = part(-4, 0, -2, 8, 12, 4, modelSize);
+		field_178723_h = part(-8, 0, -2, 4, 12, 4, modelSize);
+		field_178724_i = part(4, 0, -2, 4, 12, 4, modelSize);
+		field_178721_j = part(-4, 12, -2, 4, 12, 4, modelSize);
+		field_178722_k = part(0, 12, -2, 4, 12, 4, modelSize);
+	}
+
+	private ModelRenderer part(float x, float y, float z, float width, float height, float depth, float delta) {
+		ModelRenderer part = new ModelRenderer(this);
+		part.func_228303_a_(x, y, z, width, height, depth, delta, false);
+		return part;
 	}
 
 	@Override
