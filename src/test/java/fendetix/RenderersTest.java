@@ -1,6 +1,7 @@
 package fendetix;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -32,7 +33,12 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 
 class RenderersTest extends ModTest {
 	private final ClientWorld world = new ClientWorld();
@@ -65,8 +71,8 @@ class RenderersTest extends ModTest {
 
 	@Test
 	void projectilesRenderTheirWholeModelIntoTheirTexturesBuffer() {
-		assertProjectile(SnakeswordattackItem.arrow, "demonwolf", 20);
-		assertProjectile(TenseigapowerupItem.arrow, "meido", 7);
+		assertProjectile(SnakeswordattackItem.block, SnakeswordattackItem.arrow, "demonwolf", 20);
+		assertProjectile(TenseigapowerupItem.block, TenseigapowerupItem.arrow, "meido", 7);
 	}
 
 	private void assertMob(EntityType<?> type, String texture, int boxes, boolean armourLayer) {
@@ -78,10 +84,16 @@ class RenderersTest extends ModTest {
 		assertEquals(armourLayer, renderer.field_177097_h.stream().anyMatch(layer -> layer instanceof BipedArmorLayer));
 	}
 
-	private void assertProjectile(EntityType<?> type, String texture, int boxes) {
+	/**
+	 * Fires the sword on the server and builds its shot on the client from the spawn packet, as the game does.
+	 */
+	private void assertProjectile(Item sword, EntityType<?> type, String texture, int boxes) {
 		@SuppressWarnings("unchecked")
 		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) HOST.renderers.field_78729_o.get(type);
-		Entity projectile = type.func_200721_a(world);
+		ServerPlayerEntity shooter = player();
+		sword.func_77615_a(new ItemStack(sword), shooter.field_70170_p, shooter, 0);
+		IPacket<?> packet = shooter.field_70170_p.func_241136_z_().iterator().next().func_213297_N();
+		Entity projectile = type.customClientSpawn(assertInstanceOf(FMLPlayMessages.SpawnEntity.class, packet), world);
 		ResourceLocation location = renderer.func_110775_a(projectile);
 		assertTexture(texture, location);
 		MatrixStack stack = new MatrixStack();

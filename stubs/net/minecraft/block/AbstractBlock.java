@@ -19,6 +19,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
+		private boolean blocksMovement = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -26,6 +27,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
+		}
+
+		/**
+		 * Lets entities into the block's space, where it touches them.
+		 */
+		public Properties func_200942_a() {
+			blocksMovement = false;
+			return this;
 		}
 	}
 }

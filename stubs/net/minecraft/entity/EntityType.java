@@ -19,10 +19,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	/**
-	 * How a client builds the entity from its spawn packet.
+	 * How a client builds the entity from its spawn packet: through the custom client factory, or the plain one without it.
 	 */
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return builder.customClientFactory.apply(packet, world);
+		return builder.customClientFactory == null ? func_200721_a(world) : builder.customClientFactory.apply(packet, world);
 	}
 
 	public EntityClassification func_220339_d() {

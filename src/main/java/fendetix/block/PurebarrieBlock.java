@@ -37,7 +37,7 @@ public class PurebarrieBlock extends FendetixModElements.ModElement {
 
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200942_a());
 		}
 
 		@Override
