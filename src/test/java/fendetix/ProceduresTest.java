@@ -183,12 +183,17 @@ class ProceduresTest extends ModTest {
 	@Test
 	void thePassProceduresFollowThePlayersAdvancements() {
 		DemonwolfpassProcedure.executeProcedure(entity(player));
-		assertSame(KogahairItem.block, player.func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		assertEquals(-1, amplifier(player, DemonwolfeffectPotionEffect.potion));
+		assertTrue(player.func_184582_a(EquipmentSlotType.HEAD).func_190926_b());
+		ServerPlayerEntity wolf = started(DemonwolfeffectPotionEffect.potion);
+		wolf.func_195063_d(DemonwolfeffectPotionEffect.potion);
+		DemonwolfpassProcedure.executeProcedure(entity(wolf));
+		assertEquals(1, amplifier(wolf, DemonwolfeffectPotionEffect.potion));
 		ServerPlayerEntity human = player();
 		human.func_195064_c(new EffectInstance(HanyoPotionEffect.potion, 60, 0));
-		HumanpassProcedure.executeProcedure(entity(player));
+		HumanpassProcedure.executeProcedure(entity(wolf));
 		HumanpassProcedure.executeProcedure(entity(human));
-		assertEquals(-1, amplifier(player, DemonwolfeffectPotionEffect.potion));
+		assertEquals(-1, amplifier(wolf, DemonwolfeffectPotionEffect.potion));
 		assertEquals(0, amplifier(human, HanyoPotionEffect.potion));
 		SadnessProcedure.executeProcedure(entity(human));
 		assertEquals(1, amplifier(human, Effects.field_188425_z));

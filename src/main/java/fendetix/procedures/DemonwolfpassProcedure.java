@@ -28,9 +28,5 @@ public class DemonwolfpassProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(DemonwolfeffectPotionEffect.potion, 60, 1));
 		}
-		// Runs for any living entity regardless of the check above. A qualifying player therefore
-		// gets the same 60-tick effect applied twice.
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(DemonwolfeffectPotionEffect.potion, 60, 1));
 	}
 }
