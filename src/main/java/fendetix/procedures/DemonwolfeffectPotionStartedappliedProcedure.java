@@ -70,10 +70,10 @@ public class DemonwolfeffectPotionStartedappliedProcedure {
 		// Whatever was already there is replaced.
 		if (entity instanceof LivingEntity) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(KogahairItem.block));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(KogahairItem.block));
 			} else {
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) 3), new ItemStack(KogahairItem.block));
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(KogahairItem.block));
 			}
 			// Only a server-side player gets the follow-up inventory call.
 			if (entity instanceof ServerPlayerEntity) {

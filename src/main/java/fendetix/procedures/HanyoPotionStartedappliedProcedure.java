@@ -71,9 +71,9 @@ public class HanyoPotionStartedappliedProcedure {
 		if (entity instanceof LivingEntity) {
 			// armor slot 3 is the head slot
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(InuyashahanyohairItem.block));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(InuyashahanyohairItem.block));
 			} else {
-				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)),
+				((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3),
 						new ItemStack(InuyashahanyohairItem.block));
 			}
 			// Only server players get this extra inventory call after the direct write.

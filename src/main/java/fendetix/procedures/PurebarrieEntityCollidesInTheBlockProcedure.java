@@ -56,46 +56,46 @@ public class PurebarrieEntityCollidesInTheBlockProcedure {
 		}.check(entity)) {
 			// Every entity with Hanyo gets this first call of 100. The same
 			// DamageSource.field_76377_j and amount are used at every level below.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100f);
 			// Each nested test is reached only when the entity is an instance of every class
 			// tested above it. The number of calls therefore equals one plus the depth reached.
 			// For example, an FendetixEntity.CustomEntity that is not a
 			// DemonwolfEntity.CustomEntity gets two calls of 100. Reordering or flattening these
 			// tests changes which entities get extra calls.
 			if (entity instanceof FendetixEntity.CustomEntity) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+				entity.func_70097_a(DamageSource.field_76377_j, 100f);
 				if (entity instanceof DemonwolfEntity.CustomEntity) {
-					entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+					entity.func_70097_a(DamageSource.field_76377_j, 100f);
 					if (entity instanceof GoshinkidemonEntity.CustomEntity) {
-						entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+						entity.func_70097_a(DamageSource.field_76377_j, 100f);
 						if (entity instanceof EvilmanEntity.CustomEntity) {
-							entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+							entity.func_70097_a(DamageSource.field_76377_j, 100f);
 							if (entity instanceof KaguramobEntity.CustomEntity) {
-								entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+								entity.func_70097_a(DamageSource.field_76377_j, 100f);
 								if (entity instanceof SesshomarudemonEntity.CustomEntity) {
-									entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+									entity.func_70097_a(DamageSource.field_76377_j, 100f);
 									if (entity instanceof KogaEntity.CustomEntity) {
-										entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+										entity.func_70097_a(DamageSource.field_76377_j, 100f);
 										if (entity instanceof ZombiedemonEntity.CustomEntity) {
-											entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+											entity.func_70097_a(DamageSource.field_76377_j, 100f);
 											if (entity instanceof SkeletondemonEntity.CustomEntity) {
-												entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+												entity.func_70097_a(DamageSource.field_76377_j, 100f);
 												if (entity instanceof BankotsuEntity.CustomEntity) {
-													entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+													entity.func_70097_a(DamageSource.field_76377_j, 100f);
 													if (entity instanceof OnigumoEntity.CustomEntity) {
-														entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+														entity.func_70097_a(DamageSource.field_76377_j, 100f);
 														if (entity instanceof NarakupuppetEntity.CustomEntity) {
-															entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+															entity.func_70097_a(DamageSource.field_76377_j, 100f);
 															if (entity instanceof HakudoshiEntity.CustomEntity) {
-																entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+																entity.func_70097_a(DamageSource.field_76377_j, 100f);
 																if (entity instanceof NarakufullpowerEntity.CustomEntity) {
-																	entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+																	entity.func_70097_a(DamageSource.field_76377_j, 100f);
 																	if (entity instanceof NarakumobEntity.CustomEntity) {
-																		entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+																		entity.func_70097_a(DamageSource.field_76377_j, 100f);
 																		if (entity instanceof DakkiforgerEntity.CustomEntity) {
-																			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+																			entity.func_70097_a(DamageSource.field_76377_j, 100f);
 																			if (entity instanceof AmbientEntity) {
-																				entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+																				entity.func_70097_a(DamageSource.field_76377_j, 100f);
 																			}
 																		}
 																	}

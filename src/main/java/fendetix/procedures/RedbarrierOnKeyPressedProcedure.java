@@ -39,7 +39,7 @@ public class RedbarrierOnKeyPressedProcedure {
 						.func_192105_a()) {
 			// Amplifier 9 is level 10; 60 ticks is three seconds at 20 ticks per second.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DemonicauraPotionEffect.potion, (int) 60, (int) 9));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DemonicauraPotionEffect.potion, 60, 9));
 		}
 		if (entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld
 				&& ((ServerPlayerEntity) entity).func_192039_O()
@@ -70,7 +70,7 @@ public class RedbarrierOnKeyPressedProcedure {
 			if (entity instanceof PlayerEntity
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(GoraishiItem.block))) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).func_195068_e((int) 5);
+					((PlayerEntity) entity).func_195068_e(5);
 			}
 		}
 	}

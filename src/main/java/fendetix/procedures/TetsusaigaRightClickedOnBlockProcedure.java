@@ -22,22 +22,19 @@ public class TetsusaigaRightClickedOnBlockProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		{
-			ItemStack _ist = (itemstack);
-			// 99999 is passed with a fresh Random and a null player; only a true result runs the
-			// two calls below.
-			if (_ist.func_96631_a((int) (99999), new Random(), null)) {
-				_ist.func_190918_g(1);
-				_ist.func_196085_b(0);
-			}
+		// 99999 is passed with a fresh Random and a null player; only a true result runs the
+		// two calls below.
+		if (itemstack.func_96631_a(99999, new Random(), null)) {
+			itemstack.func_190918_g(1);
+			itemstack.func_196085_b(0);
 		}
 		{
 			ItemStack _setstack = new ItemStack(TesusaiganormalItem.block);
-			_setstack.func_190920_e((int) (1));
+			_setstack.func_190920_e(1);
 			// Slot 0 is overwritten only when the handler exists and is modifiable.
 			itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capSlot -> {
 				if (capSlot instanceof IItemHandlerModifiable) {
-					((IItemHandlerModifiable) capSlot).setStackInSlot((int) (0), _setstack);
+					((IItemHandlerModifiable) capSlot).setStackInSlot(0, _setstack);
 				}
 			});
 		}

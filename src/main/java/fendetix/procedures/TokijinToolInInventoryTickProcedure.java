@@ -41,7 +41,7 @@ public class TokijinToolInInventoryTickProcedure {
 		}.check(entity)) {
 			// Amplifier 4 is level 5, held for 60 ticks.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DemonicauraPotionEffect.potion, (int) 60, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DemonicauraPotionEffect.potion, 60, 4));
 		}
 		if (!(new Object() {
 			boolean check(Entity _entity) {
@@ -58,21 +58,21 @@ public class TokijinToolInInventoryTickProcedure {
 		}.check(entity))) {
 			// Without the Yokaieffect, eight effects at level 5 for three seconds apply instead.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 60, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 60, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) 60, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, 60, 4));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 60, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, 60, 4));
 		}
 	}
 }
