@@ -15,7 +15,6 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -109,10 +108,7 @@ public class FendetixEntity extends FendetixModElements.ModElement {
 		// Only the biome named fendetix:naraku gets the entry, and every other biome returns
 		// unchanged. Because equals is called on the constant, a biome event with a null name
 		// fails the check.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("fendetix:naraku").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("fendetix:naraku").equals(event.getName()))
 			return;
 		// Weight 20 with a group size of 1 to 1, so each spawn attempt places exactly one of these
 		// mobs.
@@ -134,12 +130,12 @@ public class FendetixEntity extends FendetixModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.4);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 3000);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 30);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.4);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 3000);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 100);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 30);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	/**
@@ -218,7 +214,7 @@ public class FendetixEntity extends FendetixModElements.ModElement {
 			this.field_70714_bg.func_75776_a(26, new OpenDoorGoal(this, true));
 			this.field_70714_bg.func_75776_a(27, new ReturnToVillageGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(28, new OpenDoorGoal(this, false));
-			this.field_70714_bg.func_75776_a(29, new LookAtGoal(this, GoshinkidemonEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(29, new LookAtGoal(this, GoshinkidemonEntity.CustomEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(30, new FollowMobGoal(this, 1, 10, 5));
 			// Added last but at priority 1. It moves at speed 1.25 and fires one shot every 20
 			// ticks at targets within 10 blocks.
@@ -248,12 +244,12 @@ public class FendetixEntity extends FendetixModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Ignores arrows, potions and a few fixed damage sources
@@ -288,16 +284,12 @@ public class FendetixEntity extends FendetixModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				FendetixEntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("world", this.field_70170_p);
+			FendetixEntityDiesProcedure.executeProcedure($_dependencies);
 		}
 
 		@Override
@@ -305,15 +297,9 @@ public class FendetixEntity extends FendetixModElements.ModElement {
 			// Super runs first and its result is returned unchanged. The procedure receives only
 			// the entity and cannot alter the returned data.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FendetixOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", this);
+			FendetixOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 
@@ -324,15 +310,9 @@ public class FendetixEntity extends FendetixModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", sourceentity);
-				FendetixPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", sourceentity);
+			FendetixPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
 		}
 
 		/**
@@ -340,7 +320,7 @@ public class FendetixEntity extends FendetixModElements.ModElement {
 		 * goes through InuyashaclawsItem.shoot toward the target.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			InuyashaclawsItem.shoot(this, target);
 		}
 	}
