@@ -67,8 +67,7 @@ public class SnakeswordattackRenderer {
 					.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A new model with all its parts is built on every call, so nothing in it carries over
 			// between frames.
-			EntityModel model = new Modelcustom_model();
-			model.func_225598_a_(matrixStackIn, vertexBuilder, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1,
+			new ModelSnakeswordattack().func_225598_a_(matrixStackIn, vertexBuilder, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1,
 					0.0625F);
 			matrixStackIn.func_227865_b_();
 			// Runs after the stack is restored, so the base renderer works with the unrotated
@@ -86,7 +85,7 @@ public class SnakeswordattackRenderer {
 	 * Twenty 3x1x1 or 2x1x1 boxes: nine tilted pieces under bone and eleven unrotated boxes in
 	 * bone2.
 	 */
-	public static class Modelcustom_model extends EntityModel {
+	public static class ModelSnakeswordattack extends EntityModel {
 		private final ModelRenderer bone;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -99,7 +98,7 @@ public class SnakeswordattackRenderer {
 		private final ModelRenderer cube_r9;
 		private final ModelRenderer bone2;
 
-		public Modelcustom_model() {
+		public ModelSnakeswordattack() {
 			this.field_78090_t = 16;
 			this.field_78089_u = 16;
 

@@ -59,8 +59,7 @@ public class TenseigapowerupRenderer {
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_
 					.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			// A new model is built on every call, so all seven boxes are recreated each frame.
-			EntityModel model = new Modelmeido();
-			model.func_225598_a_(matrixStackIn, vertexBuilder, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);
+			new Modelmeido().func_225598_a_(matrixStackIn, vertexBuilder, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);
 			matrixStackIn.func_227865_b_();
 			// Runs after the stack is restored, so the base renderer works with the unrotated
 			// transform.
