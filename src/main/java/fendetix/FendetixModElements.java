@@ -30,8 +30,8 @@ public class FendetixModElements {
 
 	public FendetixModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("fendetix").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("fendetix").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == FendetixModElements.ModElement.class)

@@ -74,7 +74,7 @@ public class YokaieffectPotionStartedappliedProcedure {
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(SesshomaruhairItem.block));
 			} else {
 				((LivingEntity) entity).func_184201_a(
-						EquipmentSlotType.func_220318_a(net.minecraft.inventory.EquipmentSlotType.Group.ARMOR, 3), new ItemStack(SesshomaruhairItem.block));
+						EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(SesshomaruhairItem.block));
 			}
 			// Only server-side players have their inventory marked as changed.
 			if (entity instanceof ServerPlayerEntity) {
